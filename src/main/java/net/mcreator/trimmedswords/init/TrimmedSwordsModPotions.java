@@ -20,7 +20,7 @@ public class TrimmedSwordsModPotions {
 	public static final DeferredHolder<Potion, Potion> TRIMMEDPOTION = REGISTRY.register("trimmedpotion",
 			() -> new Potion(new MobEffectInstance(TrimmedSwordsModMobEffects.TRIMMED, 300, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> ANTITRIMMEDPOTIONLV_2 = REGISTRY.register("antitrimmedpotionlv_2",
-			() -> new Potion(new MobEffectInstance(TrimmedSwordsModMobEffects.ANTITRIMMED, 600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(TrimmedSwordsModMobEffects.ANTITRIMMEDLV_2, 600, 0, false, true)));
 	public static final DeferredHolder<Potion, Potion> TRIMMEDPOTIONLV_2 = REGISTRY.register("trimmedpotionlv_2",
-			() -> new Potion(new MobEffectInstance(TrimmedSwordsModMobEffects.TRIMMED, 600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(TrimmedSwordsModMobEffects.TRIMMEDLV_2, 600, 0, false, true)));
 }
