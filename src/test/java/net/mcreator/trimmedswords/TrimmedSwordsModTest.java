@@ -127,15 +127,15 @@ class TrimmedSwordsModTest {
 
 	@Test
 	void languageFileNamesTheTabItemsEffectsAndPotions() throws IOException {
-		assertNamed("item_group.trimmed_swords.", TrimmedSwordsModTabs.REGISTRY);
-		assertNamed("item.trimmed_swords.", TrimmedSwordsModItems.REGISTRY);
-		assertNamed("effect.trimmed_swords.", TrimmedSwordsModMobEffects.REGISTRY);
+		String lang = resource("/assets/trimmed_swords/lang/en_us.json");
+		assertNamed(lang, "item_group.trimmed_swords.", TrimmedSwordsModTabs.REGISTRY);
+		assertNamed(lang, "item.trimmed_swords.", TrimmedSwordsModItems.REGISTRY);
+		assertNamed(lang, "effect.trimmed_swords.", TrimmedSwordsModMobEffects.REGISTRY);
 		for (String form : List.of("potion", "splash_potion", "lingering_potion", "tipped_arrow"))
-			assertNamed("item.minecraft." + form + ".effect.", TrimmedSwordsModPotions.REGISTRY);
+			assertNamed(lang, "item.minecraft." + form + ".effect.", TrimmedSwordsModPotions.REGISTRY);
 	}
 
-	private static void assertNamed(String prefix, DeferredRegister<?> register) throws IOException {
-		String lang = resource("/assets/trimmed_swords/lang/en_us.json");
+	private static void assertNamed(String lang, String prefix, DeferredRegister<?> register) {
 		for (DeferredHolder<?, ?> holder : register.getEntries())
 			assertTrue(lang.contains("\"" + prefix + holder.getId().getPath() + "\":"), prefix + holder.getId().getPath());
 	}
